@@ -1,12 +1,15 @@
 package com.elreno.pay.busi.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
  * Pairs a receipt item seq with the quantity to invoice for it. quantityApply is a BigDecimal, so
  * fractional quantities keep their scale.
  */
-public class BusiAddBillApplyInfoByItemsDetailReqBO {
+public class BusiAddBillApplyInfoByItemsDetailReqBO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	// 明细-收货项id
     private Long			seq;
