@@ -321,6 +321,14 @@ public class QueryReverseOrderDetailRspBO implements Serializable {
 		this.adjustAmtSum = adjustAmtSum;
 	}
 
+	public Date getReversePayDate() {
+		return reversePayDate;
+	}
+
+	public void setReversePayDate(Date reversePayDate) {
+		this.reversePayDate = reversePayDate;
+	}
+
 	
 	
 	
