@@ -46,9 +46,10 @@ public class ReverseResultUpdateBO extends ReqInfoBO {
 
     @Override
     public String toString() {
-        return "ReverseResultReqBO{" +
+        return "ReverseResultUpdateBO{" +
                 "reverseBillNo='" + reverseBillNo + '\'' +
                 ", tranNumber=" + tranNumber +
+                ", tranNumberSeq=" + tranNumberSeq +
                 '}';
     }
 }
