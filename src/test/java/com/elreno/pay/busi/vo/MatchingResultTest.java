@@ -32,7 +32,7 @@ public class MatchingResultTest {
 	@Test
 	public void missingValues() {
 		assertEquals(Integer.valueOf(1), new MatchingResult().compare("x", null, null).getMatched());
-		assertEquals(Integer.valueOf(1), new MatchingResult().compare("x", "A1", null).getMatched());
+		assertEquals(Integer.valueOf(0), new MatchingResult().compare("x", "A1", null).getMatched());
 		assertEquals(Integer.valueOf(0), new MatchingResult().compare("x", null, "A1").getMatched());
 	}
 

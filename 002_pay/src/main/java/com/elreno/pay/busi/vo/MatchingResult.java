@@ -130,9 +130,6 @@ public class MatchingResult {
 			}else{
 				this.setMatched(0);
 			}
-			if(value2 == null){
-				this.setMatched(1);
-			}
 		}else{
 			// BigDecimal.equals also compares scale, so 1.0 and 1.00 count as unequal even though
 			// both display as "1.00".
