@@ -111,6 +111,28 @@ public class ExcelFileTest {
 		assertFalse(missing.isReady());
 		assertNotNull(missing.getErrMsg());
 		assertNull(missing.readRow(0, 0));
+
+		ExcelFile corrupt = new ExcelFile(new ByteArrayInputStream("not a workbook".getBytes()), true);
+		assertFalse(corrupt.isReady());
+		assertNotNull(corrupt.getErrMsg());
+		excel.saveAsFile(tmp.getRoot().getPath());
+		assertNotNull(excel.getErrMsg());
+	}
+
+	@Test
+	public void rowsAddedToALoadedSheetGoBelowItsLastRow() throws Exception {
+		ExcelFile excel = new ExcelFile(true);
+		excel.createSheet("s");
+		excel.addRow(0, new Object[] { "a" }, 12);
+		excel.addRow(0, new Object[0], 12);
+		File file = tmp.newFile("rows.xlsx");
+		excel.saveAsFile(file.getPath());
+
+		ExcelFile loaded = new ExcelFile(file.getPath(), true);
+		assertEquals(0, loaded.readRow(0, 1).length);
+		loaded.addRow(0, new Object[] { "b" }, 12);
+		assertArrayEquals(new String[] { "a" }, loaded.readRow(0, 0));
+		assertArrayEquals(new String[] { "b" }, loaded.readRow(0, 2));
 	}
 
 	@Test

@@ -169,8 +169,8 @@ public class ExcelFile {
 	}
 	
 	/**
-	 * A load failure is only logged, leaving workbook null; callers check isReady() and
-	 * getErrMsg().
+	 * A load failure is logged and its message kept for getErrMsg(), leaving workbook null;
+	 * callers check isReady() and getErrMsg().
 	 */
 	private void createWorkBook(InputStream in) {
 		if(isXlsxMode){
@@ -180,6 +180,7 @@ public class ExcelFile {
 				try {
 					workbook=new XSSFWorkbook(in);
 				} catch (Exception e) {
+					errMsg=e.getMessage();
 					logger.error("载入Excel失败", e);
 				}
 			}
@@ -190,6 +191,7 @@ public class ExcelFile {
 				try {
 					workbook=new HSSFWorkbook(in);
 				} catch (Exception e) {
+					errMsg=e.getMessage();
 					logger.error("载入Excel失败", e);
 				}
 			}
@@ -580,14 +582,13 @@ public class ExcelFile {
 		Sheet sheet=sheetInf.sheet;
 		List<CellFormater> formatLs=sheetCellFormat.get(new Integer(sheetIndex));
 		
-		// The first row this object adds to a sheet goes at getLastRowNum() itself, and every
-		// later row goes one below the last; on a new sheet this puts the first row at index 0,
-		// and hasRow then switches to the +1 rule.
+		// Every row goes one below the last existing row; on a sheet without rows the first row
+		// goes at index 0, and hasRow then switches to the +1 rule.
 		int rowIdx=sheet.getLastRowNum()+1;
 		
 		if(!sheetInf.hasRow){
 			sheetInf.hasRow=true;
-			rowIdx=sheet.getLastRowNum();
+			if(sheet.getPhysicalNumberOfRows()==0) rowIdx=0;
 		}
 		Row row=sheet.createRow(rowIdx);
 		row.setHeightInPoints((float)rowHeight);
@@ -692,6 +693,7 @@ public class ExcelFile {
 		// getLastCellNum is one past the last cell index, so the array covers columns 0..last, and
 		// missing cells read as "".
 		int cellCnt=row.getLastCellNum();
+		if(cellCnt<0) cellCnt=0;
 		Cell cell;
 		logger.debug("Read excel sheet ["+sheetInf.name+"] row,row="+rowIndex+" cellCnt="+cellCnt);
 		String[] fields=new String[cellCnt];
@@ -796,16 +798,22 @@ public class ExcelFile {
 	}
 	public void saveAsFile(String fileName){
 		if(workbook==null) return;		
+		FileOutputStream fos=null;
 		try {
-			FileOutputStream fos=new FileOutputStream(new File(fileName));
+			fos=new FileOutputStream(new File(fileName));
 			// The workbook is closed after writing, so this object cannot be written or edited
 			// again afterwards.
 			workbook.write(fos);
 			workbook.close();
 			fos.close();
 		} catch (Exception e) {
+			errMsg=e.getMessage();
 			logger.error("Save excel to file failed,file="+fileName,e);
 			e.printStackTrace();
+		} finally {
+			if(fos!=null){
+				try {fos.close();} catch (IOException e) {}
+			}
 		}
 	}
 	
@@ -815,6 +823,8 @@ public class ExcelFile {
 			workbook.write(out);
 			workbook.close();
 		} catch (Exception e) {
+			errMsg=e.getMessage();
+			logger.error("Save excel to OutputStream failed",e);
 			e.printStackTrace();
 		}
 	}
@@ -840,6 +850,7 @@ public class ExcelFile {
 			}
 			s=sb.toString();
 		} catch (IOException e) {
+			errMsg=e.getMessage();
 			e.printStackTrace();
 		}
 		
