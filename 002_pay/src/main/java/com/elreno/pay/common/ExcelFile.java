@@ -591,7 +591,7 @@ public class ExcelFile {
 			if(sheet.getPhysicalNumberOfRows()==0) rowIdx=0;
 		}
 		Row row=sheet.createRow(rowIdx);
-		row.setHeightInPoints((float)rowHeight);
+		row.setHeightInPoints(rowHeight);
 		lastRowIndex=rowIdx;
 		Cell cell;
 		for(int i=0;i<cellsValue.length;i++){
@@ -844,7 +844,7 @@ public class ExcelFile {
 			for(int i=0;i<buf.length;i++){
 				// Each byte becomes two lowercase hex digits, padded with a leading zero; for
 				// example 0x0a gives "0a".
-				v=((int)buf[i]) & 0xff;
+				v=buf[i] & 0xff;
 				if(v<0x10) sb.append('0');
 				sb.append(Integer.toHexString(v));
 			}
