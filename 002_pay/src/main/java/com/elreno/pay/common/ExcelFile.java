@@ -582,14 +582,10 @@ public class ExcelFile {
 		Sheet sheet=sheetInf.sheet;
 		List<CellFormater> formatLs=sheetCellFormat.get(new Integer(sheetIndex));
 		
-		// Every row goes one below the last existing row; on a sheet without rows the first row
-		// goes at index 0, and hasRow then switches to the +1 rule.
+		// Every row goes one below the last existing row; on a sheet without rows it goes at index 0.
 		int rowIdx=sheet.getLastRowNum()+1;
-		
-		if(!sheetInf.hasRow){
-			sheetInf.hasRow=true;
-			if(sheet.getPhysicalNumberOfRows()==0) rowIdx=0;
-		}
+		if(sheet.getPhysicalNumberOfRows()==0) rowIdx=0;
+		sheetInf.hasRow=true;
 		Row row=sheet.createRow(rowIdx);
 		row.setHeightInPoints(rowHeight);
 		lastRowIndex=rowIdx;
