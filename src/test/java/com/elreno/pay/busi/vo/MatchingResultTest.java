@@ -22,11 +22,12 @@ public class MatchingResultTest {
 	}
 
 	@Test
-	public void amountsAreShownFormattedAndCompareWithTheirScale() {
+	public void amountsAreShownFormattedAndCompareByValue() {
 		MatchingResult r = new MatchingResult().compare("金额", new BigDecimal("1.0"), new BigDecimal("1.00"));
 		assertEquals("1.00", r.getValue1());
 		assertEquals("1.00", r.getValue2());
-		assertEquals(Integer.valueOf(0), r.getMatched());
+		assertEquals(Integer.valueOf(1), r.getMatched());
+		assertEquals(Integer.valueOf(0), new MatchingResult().compare("金额", new BigDecimal("1.00"), new BigDecimal("1.01")).getMatched());
 	}
 
 	@Test

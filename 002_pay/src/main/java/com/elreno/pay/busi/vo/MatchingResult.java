@@ -131,9 +131,7 @@ public class MatchingResult {
 				this.setMatched(0);
 			}
 		}else{
-			// BigDecimal.equals also compares scale, so 1.0 and 1.00 count as unequal even though
-			// both display as "1.00".
-			if(value1.equals(value2)){
+			if(value1 instanceof BigDecimal ? ((BigDecimal)value1).compareTo((BigDecimal)value2) == 0 : value1.equals(value2)){
 				this.setMatched(1);
 			}else{
 				this.setMatched(0);
